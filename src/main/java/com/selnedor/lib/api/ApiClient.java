@@ -20,7 +20,7 @@ public class ApiClient {
 		client.setConnectTimeout(60, TimeUnit.SECONDS);
 		client.setWriteTimeout(60, TimeUnit.SECONDS);
 		
-		return new Retrofit.Builder().baseUrl(baseUrl)
+		return new Retrofit.Builder().baseUrl(System.getProperty("api.base.url", baseUrl))
 			.client(client)
 			.addConverterFactory(GsonConverterFactory.create()).build();
 	}

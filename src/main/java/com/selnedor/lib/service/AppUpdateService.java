@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.util.Log;
 
 import com.selnedor.lib.AppLog;
-import com.selnedor.lib.settings.SettingsStore;
+import com.selnedor.lib.config.SettingsStore;
 import com.selnedor.lib.api.AppRequests;
 import com.selnedor.lib.api.ApiCallback;
 import com.selnedor.lib.api.response.ResponseAppDetail;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.selnedor.lib.R;
-import com.selnedor.lib.util.AppUtils;
+import com.selnedor.lib.utils.AppUtils;
 import com.selnedor.lib.model.api.AppLatest;
 
 import java.util.List;

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import com.selnedor.lib.R;
 import com.selnedor.lib.AppLog;
-import com.selnedor.lib.settings.SettingsStore;
+import com.selnedor.lib.config.SettingsStore;
 import com.selnedor.lib.api.AppRequests;
 import com.selnedor.lib.api.ApiCallback;
 import com.selnedor.lib.api.response.ResponseAppLatest;

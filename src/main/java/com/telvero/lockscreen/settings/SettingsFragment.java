@@ -28,7 +28,6 @@ import android.widget.TextView;
 
 import anime.japan.lockscreen.keypad.passcode.pincode.wallpapers.tokyoghoul.naruto.R;
 
-import com.market.store.StoreLauncher;
 import com.selnedor.lib.AppLog;
 import com.selnedor.lib.config.SettingsStore;
 import com.selnedor.lib.model.AdItem;
@@ -190,7 +189,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         // The top banner is shown only when ads are enabled and an ads id is stored. Otherwise its
         // container is removed from the layout.
         if (AppUtils.isAdsEnabled(context, true)
-                && !SettingsStore.getInstance(context).getAdsId().isEmpty()) {
+                && !SettingsStore.getInstance(context).getAdmobBanner().isEmpty()) {
             topAds.setEnabled(true);
             topAds.getContainer().setVisibility(View.VISIBLE);
         } else {
@@ -313,9 +312,9 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
 
         // Reads up to 20 exchange items, starting at offset 0, for the stored exchange key before
         // filtering them.
-        final List<AdItem> adItems = AppItemUtils.toAdItems(AppItemUtils.filterItems(AppExchange.getItems(
+        final List<AdItem> adItems = AppItemUtils.toAdItems(AppItemUtils.filterApps(AppExchange.getItems(
                 AppUpdateService.getRealmHelper(context).getRealm(), 0, 20,
-                SettingsStore.getInstance(context).getExchangeKey())));
+                SettingsStore.getInstance(context).getAdExchangeId())));
 
         if (adItems != null && adItems.size() > 0) {
             // The index is drawn from adItems.size(), so one item is picked at random on each view
@@ -354,11 +353,11 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                 break;
 
             case R.id.lout_new_wallpaper:
-                (new StoreLauncher()).openApp(context, getString(R.string.new_wallpaper_app));
+                AppUtils.openApp(context, getString(R.string.new_wallpaper_app));
                 break;
 
             case R.id.lout_random_ads:
-                (new StoreLauncher()).openApp(context, getString(R.string.new_wallpaper_app));
+                AppUtils.openApp(context, getString(R.string.new_wallpaper_app));
                 break;
 
             case R.id.lout_passcode:

@@ -32,7 +32,7 @@ import com.selnedor.lib.model.EventMessage;
 import com.selnedor.lib.model.api.AppExchange;
 import com.selnedor.lib.service.AppItemUtils;
 import com.selnedor.lib.service.AppUpdateService;
-import com.selnedor.lib.service.ads.AdManager;
+import com.selnedor.lib.service.ads.AdsManager;
 import com.promo.popup.PromoPopup;
 
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ public class RecommendedFragment extends Fragment {
         }
     };
 
-    AdManager adManager;
+    AdsManager adManager;
 
 
     @Override
@@ -116,7 +116,7 @@ public class RecommendedFragment extends Fragment {
         // The button shows only when the run limit is exceeded, there have been at least 4
         // launches and there have been at least 3 sessions.
         boolean showButton = new AppUpdateService(context).isRunLimitExceeded()
-                && SettingsStore.getInstance(context).getLaunchCount() > 3 && SettingsStore.getInstance(context).getSessionCount() > 2;
+                && SettingsStore.getInstance(context).getOpenCount() > 3 && SettingsStore.getInstance(context).getRunCount() > 2;
         if (showButton) {
             ImageButton moreWallpapers = (ImageButton) view.findViewById(R.id.imb_more_wallpaper);
             moreWallpapers.startAnimation(AnimationUtils.loadAnimation(context, R.anim.shaking_gift));
@@ -170,10 +170,10 @@ public class RecommendedFragment extends Fragment {
             showNetworkError();
         }
 
-        AdManager ams = new AdManager(context);
-        ams.setContainerId(R.id.adsRelativeLayout);
-        ams.attachTo(rootView);
-        ams.loadAds(getActivity());
+        adManager = new AdsManager(context);
+        adManager.setContainerId(R.id.adsRelativeLayout);
+        adManager.attachView(rootView);
+        adManager.load(getActivity());
 
         // The ad container's visibility is set once, from the connection state at view creation.
         if (!NetworkUtils.isConnected(getActivity(), true)) {
@@ -183,8 +183,8 @@ public class RecommendedFragment extends Fragment {
         }
 
         boolean showLabel = new AppUpdateService(context).isRunLimitExceeded()
-                && SettingsStore.getInstance(context).getLaunchCount() > 3
-                && SettingsStore.getInstance(context).getSessionCount() > 2;
+                && SettingsStore.getInstance(context).getOpenCount() > 3
+                && SettingsStore.getInstance(context).getRunCount() > 2;
         if (showLabel) {
             // The cooldown is COOLDOWN_DAYS converted to milliseconds in float. For example, 3
             // days gives 3 × 86,400,000 = 259,200,000 ms since the last popup.
@@ -226,8 +226,8 @@ public class RecommendedFragment extends Fragment {
 
         List<WallpaperItem> wallpaperItems = wallpaperDao.getAllWallpapers();
         AppLog.log("Wallpaper version:" + WallpaperSettings.getInstance(context).getVersion());
-        AppLog.log("Wallpaper album:" + SettingsStore.getInstance(context).getAlbums());
-        String albums = SettingsStore.getInstance(context).getAlbums();
+        AppLog.log("Wallpaper album:" + SettingsStore.getInstance(context).getWallpaperAlbum());
+        String albums = SettingsStore.getInstance(context).getWallpaperAlbum();
 
         // With no albums known, isLoading is cleared and retryLoad keeps checking every 3 s until
         // albums appear.
@@ -444,15 +444,15 @@ public class RecommendedFragment extends Fragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventMessage event) {
-        if (event.getMessage() != null) {
-            if (event.getMessage().equalsIgnoreCase("EVENT_UPDATE_WALLPAPER_ALBUM")) {
+        if (event.getEvent() != null) {
+            if (event.getEvent().equalsIgnoreCase("EVENT_UPDATE_WALLPAPER_ALBUM")) {
                 Toast.makeText(context, "Event reload albums", Toast.LENGTH_SHORT).show();
                 loadWallpapers();
             }
-            if (event.getMessage().equalsIgnoreCase("EVENT_LOAD_ALBUMS_FAILED")) {
+            if (event.getEvent().equalsIgnoreCase("EVENT_LOAD_ALBUMS_FAILED")) {
                 loadWallpapers();
             }
-            if (event.getMessage().equalsIgnoreCase("EVENT_LOAD_APP_DEAILED_COMPLETED")) {
+            if (event.getEvent().equalsIgnoreCase("EVENT_LOAD_APP_DEAILED_COMPLETED")) {
                 if (adManager != null) {
                     adManager.refresh(getContext());
                 }
@@ -511,13 +511,13 @@ public class RecommendedFragment extends Fragment {
         // The key holds the day of year (1 to 366) of the last successful request. It is written
         // only on success, so a failed or empty response leads to a new request the next time the
         // fragment is created.
-        if (SettingsStore.getPrefs().getLong("APP_EXCHANGE_WALLPAPER", 0L) != Calendar.getInstance().get(Calendar.DAY_OF_YEAR)) {
+        if (SettingsStore.getInstance().getLong("APP_EXCHANGE_WALLPAPER", 0L) != Calendar.getInstance().get(Calendar.DAY_OF_YEAR)) {
             AppRequests.loadExchange(SettingsStore.getInstance(context).getAdExchangeId(), 10, new ApiCallback<ResponseAppExchange>() {
                 @Override
                 public void onSuccess(ResponseAppExchange response) {
                     if (response != null && !response.isHasError() && response.getItems() != null) {
                         SettingsStore.getInstance(context);
-                        SettingsStore.getPrefs().putLong("APP_EXCHANGE_WALLPAPER",
+                        SettingsStore.getInstance().putLong("APP_EXCHANGE_WALLPAPER",
                                 (long) Calendar.getInstance().get(Calendar.DAY_OF_YEAR));
 
                         try {
@@ -590,7 +590,7 @@ public class RecommendedFragment extends Fragment {
     // Loads the wallpapers once albums are known, otherwise checks again every three seconds
     public void retryLoad() {
         try {
-            if (SettingsStore.getInstance(context).getAlbums() != null && SettingsStore.getInstance(context).getAlbums().length() > 0) {
+            if (SettingsStore.getInstance(context).getWallpaperAlbum() != null && SettingsStore.getInstance(context).getWallpaperAlbum().length() > 0) {
                 loadWallpapers();
                 // Once albums exist, any queued retry is cancelled so loadWallpapers is not
                 // started a second time.
