@@ -393,7 +393,7 @@ public class AppUpdateService implements FileDownloader.DownloadListener{
                             if (item.getStatus() != null && item.getStatus().equalsIgnoreCase("active")) {
                                 result.add(item);
                             }
-                        } else {
+                        } else if (!check) {
 
                             if (item.getStatus() != null && item.getStatus().equalsIgnoreCase("active")){
                                 result.add(item);
