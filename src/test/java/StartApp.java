@@ -7,8 +7,11 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ExpandableListView;
+import android.widget.GridView;
 import android.widget.TextView;
 
+import com.selnedor.lib.config.SettingsStore;
 import com.selnedor.lib.service.AppUpdateService;
 import com.telvero.lockscreen.activity.MainActivity;
 
@@ -16,6 +19,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +53,7 @@ public class StartApp {
         Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4));
 
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        run(8);
+        run(() -> !SettingsStore.getInstance(main).getWallpaperAlbum().isEmpty());
         show(main, "settings");
 
         main.findViewById(R.id.lout_wallpaper).performClick();
@@ -57,16 +61,26 @@ public class StartApp {
         Activity wallpapers = Robolectric.buildActivity(
                 Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         // The second album follows the first after ten seconds of the app's clock.
-        run(25);
+        ExpandableListView list = wallpapers.findViewById(R.id.expandListview);
+        GridView grid = wallpapers.findViewById(R.id.gridViewTools);
+        run(() -> list.getExpandableListAdapter().getGroupCount() > 0
+                && list.getExpandableListAdapter().getChildrenCount(0) >= 15 && grid.getCount() > 0);
         show(wallpapers, "wallpapers");
+        System.out.println("  (the list holds " + list.getExpandableListAdapter().getChildrenCount(0)
+                + " items: wallpapers and exchange ads)");
         server.stop();
     }
 
-    /** Lets the main looper and the network threads run for about this many seconds of the app's clock. */
-    private static void run(int seconds) throws InterruptedException {
-        for (int i = 0; i < seconds * 4; i++) {
+    /** Lets the main looper, its clock and the network threads run until the screen is filled (at most 60 s). */
+    private static void run(BooleanSupplier filled) throws InterruptedException {
+        for (int i = 0; i < 600 && !filled.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            Thread.sleep(50);
+            Thread.sleep(100);
+        }
+        // A little more, for the images.
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Thread.sleep(100);
         }
     }
 
