@@ -15,7 +15,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
-import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.provider.Settings;
 import android.support.v7.widget.SwitchCompat;
@@ -106,8 +105,8 @@ public class SettingsFragmentTest {
                 int hourBefore = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                 Activity activity = start();
                 int hourAfter = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
-                int header = color(activity.findViewById(R.id.profile_id).getBackground());
-                assertTrue(header == headerColor(hourBefore) || header == headerColor(hourAfter));
+                int header = imageOf(activity.findViewById(R.id.profile_id).getBackground());
+                assertTrue(header == headerImage(hourBefore) || header == headerImage(hourAfter));
             }
         } finally {
             TimeZone.setDefault(zone);
@@ -259,12 +258,12 @@ public class SettingsFragmentTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
-    private int headerColor(int hour) {
+    private static int headerImage(int hour) {
         int[] images = {R.drawable.wp_1_bg, R.drawable.wp_5_bg, R.drawable.wall1};
-        return color(app.getDrawable(images[hour % 3]));
+        return images[hour % 3];
     }
 
-    private static int color(Drawable drawable) {
-        return ((GradientDrawable) drawable).getColor().getDefaultColor();
+    private static int imageOf(Drawable drawable) {
+        return shadowOf(drawable).getCreatedFromResId();
     }
 }
