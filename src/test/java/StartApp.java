@@ -56,6 +56,9 @@ public class StartApp {
         run(() -> !SettingsStore.getInstance(main).getWallpaperAlbum().isEmpty());
         show(main, "settings");
 
+        // a frequent user, for whom the wallpapers screen shows its gift button
+        SettingsStore.getInstance(main).setRunCount(11);
+        SettingsStore.getInstance(main).setOpenCount(4);
         main.findViewById(R.id.lout_wallpaper).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         Activity wallpapers = Robolectric.buildActivity(

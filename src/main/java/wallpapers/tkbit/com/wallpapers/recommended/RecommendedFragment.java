@@ -214,6 +214,12 @@ public class RecommendedFragment extends Fragment {
 
 
     private void loadWallpapers() {
+        // A load in flight is not started again, and a new load stops the album queue of an
+        // earlier one.
+        if (isLoading) {
+            return;
+        }
+        handler.removeCallbacksAndMessages(null);
         boolean hasLoaded = true;
         isLoading = true;
         loadingView.setVisibility(View.VISIBLE);
@@ -237,6 +243,9 @@ public class RecommendedFragment extends Fragment {
             retryLoad();
             return;
         }
+        // A newer album version clears every album flag: all albums are downloaded anew and
+        // replace the listed wallpapers.
+        boolean refresh = WallpaperSettings.getInstance(context).isRefreshNeeded();
 
 
         // Empty entries are skipped, so "a,,b" checks only a and b. If there are no non-empty
@@ -263,6 +272,7 @@ public class RecommendedFragment extends Fragment {
             AppLog.log("===============================================================================================");
             // The cache is shuffled on every load, so the order differs each time.
             Collections.shuffle(wallpaperItems);
+            loadedWallpapers.clear();
             loadedWallpapers.addAll(wallpaperItems);
             adsInserted = false;
             insertAds();
@@ -277,12 +287,16 @@ public class RecommendedFragment extends Fragment {
                 loadingView.clearAnimation();
                 loadingView.setVisibility(View.GONE);
             }
+            isLoading = false;
         } else {
             //Load wallpaper from internet
             AppLog.log("===============================================================================================");
             AppLog.log("================================================= load WALLPAPER from Internet ==============================================");
             AppLog.log("===============================================================================================");
 
+            if (refresh) {
+                loadedWallpapers.clear();
+            }
             List<String> listAlbums = null;
             if (albums.length() > 0) {
                 String[] albumsLoad = albums.split(",");
@@ -300,6 +314,7 @@ public class RecommendedFragment extends Fragment {
     // Loads the albums one after another, waiting ten seconds between downloads
     private void loadAlbumQueue(List<String> listAlbums) {
         if (listAlbums == null || listAlbums.size() == 0) {
+            isLoading = false;
             return;
         }
         try {

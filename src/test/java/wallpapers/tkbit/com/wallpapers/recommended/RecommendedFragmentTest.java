@@ -157,6 +157,31 @@ public class RecommendedFragmentTest {
     }
 
     @Test
+    public void eachLoadReplacesTheListedWallpapersAndALoadInFlightIsNotStartedAgain() throws Exception {
+        albums("anime1", 0, "7");
+        ActivityController<LibWallpapersActivity> first = Robolectric.buildActivity(LibWallpapersActivity.class).setup();
+        AppTestSupport.waitFor(() -> count(first.get()) == 7);
+
+        // a newer version posts two album events back to back: the album is downloaded again once
+        store.setAlbumVersion(1);
+        EventBus.getDefault().post(new EventMessage().setEvent("EVENT_UPDATE_WALLPAPER_ALBUM"));
+        EventBus.getDefault().post(new EventMessage().setEvent("EVENT_UPDATE_WALLPAPER_ALBUM"));
+        AppTestSupport.waitFor(() -> WallpaperSettings.get().getBoolean("anime1", false));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(7, count(first.get()));
+        first.pause().stop().destroy();
+
+        // opened again in the same process: the six stored images, once each
+        ActivityController<LibWallpapersActivity> second = Robolectric.buildActivity(LibWallpapersActivity.class).setup();
+        assertEquals(6, count(second.get()));
+        // the stored load has ended, so a later album event is still taken
+        store.setAlbumVersion(2);
+        EventBus.getDefault().post(new EventMessage().setEvent("EVENT_UPDATE_WALLPAPER_ALBUM"));
+        AppTestSupport.waitFor(() -> count(second.get()) == 7);
+    }
+
+    @Test
     public void thePromoShowsForFrequentUsersOnceInItsCooldown() throws Exception {
         store.setRunCount(11);
         store.setOpenCount(3);
