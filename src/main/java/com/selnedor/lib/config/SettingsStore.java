@@ -200,6 +200,10 @@ public class SettingsStore {
 		prefs.edit().putString(KEY_RINGTONE_ALBUM, album).apply();
 	}
 
+	public int getRingtoneVersion() {
+		return prefs.getInt(KEY_RINGTONE_VERSION, 0);
+	}
+
 	public void setRingtoneVersion(int version) {
 		prefs.edit().putInt(KEY_RINGTONE_VERSION, version).apply();
 	}

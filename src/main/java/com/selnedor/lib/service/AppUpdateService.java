@@ -53,7 +53,6 @@ public class AppUpdateService implements FileDownloader.DownloadListener{
     private Context context = null;
     public static RealmHelper realmHelper;
     private String language = Locale.getDefault().getLanguage();
-    private Calendar calendar = Calendar.getInstance();
 
     //Base File constance
     public static String  appExchangeFileName   = "BitAppExchange.json";
@@ -249,10 +248,9 @@ public class AppUpdateService implements FileDownloader.DownloadListener{
             @Override
             public void run() {
 
-                // This skips the download when this URL was already fetched on the day held in
-                // this instance's calendar. The day is keyed by URL here and by job name in the
-                // static listener.
-                if (SettingsStore.getInstance(context).getDownloadDay(url) != calendar.get(Calendar.DAY_OF_YEAR)){
+                // This skips the download when this URL was already fetched today. The day is
+                // keyed by URL here and by job name in the static listener.
+                if (SettingsStore.getInstance(context).getDownloadDay(url) != Calendar.getInstance().get(Calendar.DAY_OF_YEAR)){
                     final StringBuilder builder = new StringBuilder();
                     try {
                         // The local file name comes from the URL. On a malformed URL only the
@@ -284,7 +282,7 @@ public class AppUpdateService implements FileDownloader.DownloadListener{
                                             SettingsStore.getInstance(context).setFileDownloaded(builder.toString(), true);
                                             boolean debug = AppLog.isDebug;
 
-                                            SettingsStore.getInstance(context).setDownloadDay(calendar.get(Calendar.DAY_OF_YEAR), url);
+                                            SettingsStore.getInstance(context).setDownloadDay(Calendar.getInstance().get(Calendar.DAY_OF_YEAR), url);
                                             AppLog.log("serviceDownloader OnDownloadCompletedListener " + url);
                                         }
                                     });
@@ -342,8 +340,7 @@ public class AppUpdateService implements FileDownloader.DownloadListener{
         try {
 
 
-            try {
-                FileInputStream resultStream = ctx.openFileInput(localFileName);
+            try (FileInputStream resultStream = ctx.openFileInput(localFileName)) {
                 if (resultStream != null || resultStream.available() > 0) {
                     BufferedReader reader = new BufferedReader(new InputStreamReader(resultStream));
                     String line;
@@ -451,9 +448,8 @@ public class AppUpdateService implements FileDownloader.DownloadListener{
         }
 
         // The API is called when the caller forces it, or when the stored last check day differs
-        // from the day held in this instance's calendar. That calendar is captured when the object
-        // is built, so a long-lived instance keeps comparing against its creation day.
-        boolean mustCallApi = isUpdateFromeServer || SettingsStore.getInstance(context).getLastCheckDay() != calendar.get(Calendar.DAY_OF_YEAR);
+        // from today.
+        boolean mustCallApi = isUpdateFromeServer || SettingsStore.getInstance(context).getLastCheckDay() != Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
         if (mustCallApi) {
             Log.d("jdoe", "checkVersionNew call api");
             checkingUpdate = true;
@@ -477,7 +473,7 @@ public class AppUpdateService implements FileDownloader.DownloadListener{
                         // The check day is saved only once a non-null item has arrived. Failures
                         // leave it unchanged, so the next call on the same day tries the API
                         // again.
-                        SettingsStore.getInstance(context).setLastCheckDay(calendar.get(Calendar.DAY_OF_YEAR));
+                        SettingsStore.getInstance(context).setLastCheckDay(Calendar.getInstance().get(Calendar.DAY_OF_YEAR));
 
                         Log.e("appDetail", app.toString());
 
@@ -559,10 +555,9 @@ public class AppUpdateService implements FileDownloader.DownloadListener{
                         if (!StringUtils.isEmpty(app.getRingtone_version())){
                             try {
                                 int rtVersion = Integer.parseInt(app.getRingtone_version());
-                                if (rtVersion > SettingsStore.getInstance(context).getAlbumVersion()) {
+                                if (rtVersion > SettingsStore.getInstance(context).getRingtoneVersion()) {
                                     SettingsStore.getInstance(context).setRingtoneVersion(rtVersion);
                                 }
-                                SettingsStore.getInstance(context).setRingtoneVersion(rtVersion);
                             } catch (Exception e){
                                 AppLog.logError(e);
                             }
@@ -604,18 +599,20 @@ public class AppUpdateService implements FileDownloader.DownloadListener{
                         //check config app available
                         String configVersionApp = app.getApp_version();
                         try {
-                            // A value longer than 3 characters is compared as a version name: any
-                            // difference, ignoring case, flags an update (installed "1.2.0"
-                            // against "1.2.1" does, and so would an older one). In this branch the
-                            // need-update flag is only ever set to true, never cleared.
+                            // A value longer than 3 characters is compared as a version name: only
+                            // a newer one flags an update (installed "1.2.0" against "1.2.1" does,
+                            // "1.1.9" does not), and any other clears the flag.
                             if (configVersionApp != null && configVersionApp.length() > 3) {
-                                if (!currentVersionName.equalsIgnoreCase(configVersionApp)) {
+                                if (isNewerVersionName(configVersionApp, currentVersionName)) {
                                     SettingsStore.getInstance(context).setNeedUpdate(true);
                                     if (listener != null){
                                         listener.onVersionChecked(true);
                                     }
                                     eventBus.post(new EventMessage().setEvent("EVENT_NEED_UPDATE_APP"));
                                     AppLog.log("send event EVENT_NEED_UPDATE_APP");
+                                }
+                                else {
+                                    SettingsStore.getInstance(context).setNeedUpdate(false);
                                 }
                             } else {
                                 //Check from old method
@@ -695,6 +692,26 @@ public class AppUpdateService implements FileDownloader.DownloadListener{
         }
 
         return realmHelper;
+    }
+
+    /**
+     * Compares version names number by number, so "1.10" is newer than "1.9" and "1.2" equals
+     * "1.2.0". Only the leading digits of each part count: "2-beta" is read as 2.
+     */
+    private static boolean isNewerVersionName(String name, String current) {
+        String[] parts = name.split("\\."), currentParts = current.split("\\.");
+        for (int i = 0; i < Math.max(parts.length, currentParts.length); i++) {
+            long part = versionPart(parts, i), currentPart = versionPart(currentParts, i);
+            if (part != currentPart) {
+                return part > currentPart;
+            }
+        }
+        return false;
+    }
+
+    private static long versionPart(String[] parts, int i) {
+        String digits = i < parts.length ? parts[i].trim().replaceAll("^(\\d*).*$", "$1") : "";
+        return digits.isEmpty() ? 0 : Long.parseLong(digits);
     }
 
 

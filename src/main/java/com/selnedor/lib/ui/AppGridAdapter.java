@@ -59,10 +59,6 @@ public class AppGridAdapter extends BaseAdapter {
 	@Override
 	public View getView(int pos, View convertView, ViewGroup parent) {
 		final AppLatest item = apps.get(pos);
-		// A null entry hands back the recycled view unchanged, without binding.
-		if (item == null) {
-			return convertView;
-		}
 
 		com.a.a_2 imageLoader = new com.a.a_2(convertView);
 		ViewHolder holder;
@@ -81,6 +77,10 @@ public class AppGridAdapter extends BaseAdapter {
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();
+		}
+		// A null entry hands back the cell unbound.
+		if (item == null) {
+			return convertView;
 		}
 
 		holder.labelView.setText(item.getApp_name());

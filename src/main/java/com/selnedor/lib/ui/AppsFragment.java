@@ -101,8 +101,8 @@ public class AppsFragment extends Fragment {
 					@Override
 					public void onError(String errorMessage, String[] errorCodes) {
 						try {
-							if (getActivity() != null) {
-								getActivity().isFinishing();
+							if (getActivity() != null && !getActivity().isFinishing()) {
+								Toast.makeText(context, "Network Error. Please try again later", Toast.LENGTH_SHORT).show();
 							}
 						} catch (Exception ex) {
 							ex.printStackTrace();

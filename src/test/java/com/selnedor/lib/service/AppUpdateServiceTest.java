@@ -132,10 +132,16 @@ public class AppUpdateServiceTest {
 		// Longer than 3: compared with the version name, though as a code 1000 would be newer than 1
 		assertEquals(Collections.singletonList(COMPLETED), check(data, "\"app_version\":\"1000\",\"album_version\":\"2\""));
 		assertFalse(store.isAlbumChanged());
-		assertEquals(Arrays.asList(ALBUM, COMPLETED, NEED_UPDATE), check(data, "\"app_version\":\"1.0.1\",\"album_version\":\"3\""));
-		assertEquals(Arrays.asList(false, true), checked);
+		// an older name flags nothing, a newer one flags an update until it is installed
+		assertEquals(Arrays.asList(ALBUM, COMPLETED), check(data, "\"app_version\":\"1.0.1\",\"album_version\":\"3\""));
 		assertEquals(3, store.getAlbumVersion());
 		assertTrue(store.isAlbumChanged());
+		assertEquals(Arrays.asList(COMPLETED, NEED_UPDATE), check(data, "\"app_version\":\"1000.1\""));
+		assertEquals(Arrays.asList(false, true), checked);
+		assertTrue(needUpdate());
+		shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).versionName = "1000.1";
+		assertEquals(Collections.singletonList(COMPLETED), check(data, "\"app_version\":\"1000.1\""));
+		assertFalse(needUpdate());
 		// Up to 3 characters: compared with the version code 1
 		assertEquals(Arrays.asList(COMPLETED, NEED_UPDATE), check(data, "\"app_version\":\"2\",\"replace_package\":\"ab\""));
 		assertEquals("", store.getReplacePackage());
@@ -232,6 +238,10 @@ public class AppUpdateServiceTest {
 		service.checkVersionNew2(true);
 		AppTestSupport.waitFor(() -> events.names.contains(COMPLETED) || events.names.contains(FAILED));
 		return new ArrayList<>(events.names);
+	}
+
+	private boolean needUpdate() {
+		return context.getSharedPreferences("selnedor_settings", Context.MODE_PRIVATE).getBoolean("NEED_UPDATE", false);
 	}
 
 	private void write(String fileName, String content) throws Exception {

@@ -2,6 +2,7 @@ package com.selnedor.lib.ui;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,6 +23,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -67,6 +69,10 @@ public class AppsFragmentTest {
 		assertEquals("market://details?id=example.alpha", shadowOf(screen).getNextStartedActivity().getDataString());
 		cell(screen, 1).findViewById(R.id.btnInstallApp).performClick();
 		assertEquals("Item package invalid", ShadowToast.getTextOfLatestToast());
+
+		// a null entry still gets a cell
+		GridView grid = (GridView) screen.findViewById(R.id.gridViewTools);
+		assertNotNull(new AppGridAdapter(screen, Collections.singletonList(null)).getView(0, null, grid));
 	}
 
 	@Test
