@@ -210,6 +210,8 @@ public class RecommendedFragment extends Fragment {
         if (adManager != null) {
             adManager.destroy();
         }
+        retryHandler.removeCallbacks(retryRunnable);
+        handler.removeCallbacksAndMessages(null);
     }
 
 
@@ -294,8 +296,12 @@ public class RecommendedFragment extends Fragment {
             AppLog.log("================================================= load WALLPAPER from Internet ==============================================");
             AppLog.log("===============================================================================================");
 
-            if (refresh) {
+            if (refresh || wallpaperItems.size() == 0) {
                 loadedWallpapers.clear();
+                // With nothing stored, no album counts as downloaded.
+                for (String s : albumSplit) {
+                    WallpaperSettings.get().putBoolean(s, false);
+                }
             }
             List<String> listAlbums = null;
             if (albums.length() > 0) {
@@ -360,7 +366,9 @@ public class RecommendedFragment extends Fragment {
                                     }
                                     wallpaperDao.saveWallpapers(wallpaperItems);
                                     WallpaperSettings.getInstance(context);
-                                    WallpaperSettings.get().putBoolean(album, true);
+                                    // Only a download that gave wallpapers flags its album, so a
+                                    // failed one is tried again on the next load.
+                                    WallpaperSettings.get().putBoolean(album, wallpaperItems != null);
                                     isLoading = false;
 
                                     // Albums are downloaded with a 10,000 ms (10 s) pause between
@@ -499,7 +507,7 @@ public class RecommendedFragment extends Fragment {
                     itemAd.setImage(adItem.getImage());
                     itemAd.setImageLarge(adItem.getImageLarge());
                     displayList.add(i, itemAd);
-                    indexAd++;
+                    indexAd = (indexAd + 1) % adItems.size();
                 } else {
                     indexAd = 0;
                 }

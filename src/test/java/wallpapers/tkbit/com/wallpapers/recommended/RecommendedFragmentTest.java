@@ -2,6 +2,7 @@ package wallpapers.tkbit.com.wallpapers.recommended;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 
@@ -25,6 +27,7 @@ import com.selnedor.lib.model.api.AppExchange;
 import com.selnedor.lib.service.AppUpdateService;
 import com.telvero.lockscreen.activity.MainActivity;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -182,6 +185,54 @@ public class RecommendedFragmentTest {
     }
 
     @Test
+    public void anAlbumNotStoredOrNotDownloadedIsDownloadedAtTheNextLoad() throws Exception {
+        String apps = new String(Files.readAllBytes(Paths.get("stubs/data/api/apps.json")), "UTF-8");
+        AppTestSupport.serverWithApps(folder.getRoot(), apps);
+        File anime2 = new File(folder.getRoot(), "example-user/example-repo/master/anime2.json");
+        File away = new File(folder.getRoot(), "anime2.json");
+        Files.move(anime2.toPath(), away.toPath());
+
+        // flagged by an earlier run while nothing is stored
+        albums("anime1,anime2", 0, "7");
+        WallpaperSettings.getInstance(context).putBoolean("anime1", true);
+        WallpaperSettings.getInstance(context).putBoolean("anime2", true);
+        ActivityController<LibWallpapersActivity> first = Robolectric.buildActivity(LibWallpapersActivity.class).setup();
+        AppTestSupport.waitFor(() -> count(first.get()) == 7 && exchangeFetched());
+        // anime2 can't be had
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        AppTestSupport.waitFor(() -> banner(first.get()).getVisibility() == View.VISIBLE);
+        first.pause().stop().destroy();
+
+        Files.move(away.toPath(), anime2.toPath());
+        Activity second = Robolectric.buildActivity(LibWallpapersActivity.class).setup().get();
+        AppTestSupport.waitFor(() -> count(second) == 15);
+    }
+
+    @Test
+    public void theDetailEventRefreshesTheAdAndADestroyedScreenLeavesNothingScheduled() throws Exception {
+        // no albums: a retry every three seconds while the screen lives
+        ActivityController<LibWallpapersActivity> retrying = Robolectric.buildActivity(LibWallpapersActivity.class).setup();
+        RecommendedFragment fragment = fragment(retrying.get());
+        ViewGroup ad = (ViewGroup) fragment.getView().findViewById(R.id.adsRelativeLayout);
+        ad.removeAllViews();
+        EventBus.getDefault().post(new EventMessage().setEvent("EVENT_LOAD_APP_DEAILED_COMPLETED"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(1, ad.getChildCount());
+        assertTrue(fragment.retryHandler.hasCallbacks(fragment.retryRunnable));
+        retrying.pause().stop().destroy();
+        assertFalse(fragment.retryHandler.hasCallbacks(fragment.retryRunnable));
+
+        // the next album waits ten seconds after the first
+        albums("anime1,anime2", 2, "7");
+        ActivityController<LibWallpapersActivity> queued = Robolectric.buildActivity(LibWallpapersActivity.class).setup();
+        AppTestSupport.waitFor(() -> count(queued.get()) == 7);
+        fragment = fragment(queued.get());
+        assertTrue(fragment.handler.hasMessages(0));
+        queued.pause().stop().destroy();
+        assertFalse(fragment.handler.hasMessages(0));
+    }
+
+    @Test
     public void thePromoShowsForFrequentUsersOnceInItsCooldown() throws Exception {
         store.setRunCount(11);
         store.setOpenCount(3);
@@ -223,6 +274,10 @@ public class RecommendedFragmentTest {
         Activity screen = Robolectric.buildActivity(LibWallpapersActivity.class).setup().get();
         assertEquals(wallpapers, count(screen) - adPositions(screen).size());
         return adPositions(screen);
+    }
+
+    private static RecommendedFragment fragment(LibWallpapersActivity screen) {
+        return (RecommendedFragment) screen.getSupportFragmentManager().findFragmentById(R.id.recommended_container);
     }
 
     private boolean exchangeFetched() {
