@@ -244,7 +244,9 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
 
     private void showPermissionDialog() {
         // The labels are display text only. What is requested is the permission list that
-        // hasPermission fills.
+        // hasPermission fills. Both start empty on each view creation.
+        missingPermissionLabels.clear();
+        requiredPermissions.clear();
         if (!hasPermission(requiredPermissions, Manifest.permission.READ_PHONE_STATE))
             missingPermissionLabels.add("Call Phone");
 
