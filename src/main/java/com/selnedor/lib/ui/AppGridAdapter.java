@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.androidquery.AQuery;
 import com.selnedor.lib.R;
 import com.selnedor.lib.utils.AppUtils;
 import com.selnedor.lib.model.api.AppLatest;
@@ -60,7 +61,7 @@ public class AppGridAdapter extends BaseAdapter {
 	public View getView(int pos, View convertView, ViewGroup parent) {
 		final AppLatest item = apps.get(pos);
 
-		com.a.a_2 imageLoader = new com.a.a_2(convertView);
+		AQuery imageLoader = new AQuery(convertView);
 		ViewHolder holder;
 
 		if (convertView == null) {
@@ -85,7 +86,7 @@ public class AppGridAdapter extends BaseAdapter {
 
 		holder.labelView.setText(item.getApp_name());
 
-		imageLoader.a(holder.imageView).a(apps.get(pos).getApp_image(), false, true, 100, 0, null, -3, 0);
+		imageLoader.id(holder.imageView).image(apps.get(pos).getApp_image(), false, true, 100, 0, null, AQuery.FADE_IN_FILE, 0);
 
 		// Every bind sets a new listener, replacing the one left from the view's previous item.
 		holder.installButton.setOnClickListener(new View.OnClickListener() {

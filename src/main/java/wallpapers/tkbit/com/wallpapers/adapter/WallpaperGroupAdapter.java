@@ -7,6 +7,8 @@ import android.widget.BaseExpandableListAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.androidquery.AQuery;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -82,7 +84,7 @@ public class WallpaperGroupAdapter extends BaseExpandableListAdapter {
         ImageView imageView = (ImageView) convertView.findViewById(R.id.wallpaper_image);
         TextView adLabel = (TextView) convertView.findViewById(R.id.wallpaper_ad_label);
         adLabel.setVisibility(item.isAd() ? View.VISIBLE : View.GONE);
-        new com.a.a_2(convertView).a(imageView).a(item.getImage(), false, true, 300, 0, null, -3, 0);
+        new AQuery(convertView).id(imageView).image(item.getImage(), false, true, 300, 0, null, AQuery.FADE_IN_FILE, 0);
         return convertView;
     }
 
