@@ -69,10 +69,10 @@ public class AppGridAdapter extends BaseAdapter {
 			convertView = ((Activity) context).getLayoutInflater().inflate(R.layout.item_apps_gris, parent, false);
 			holder = new ViewHolder();
 
-			holder.labelView = (TextView) convertView.findViewById(R.id.grid_item_label);
-			holder.installButton = (Button) convertView.findViewById(R.id.btnInstallApp);
-			holder.imageView = (ImageView) convertView.findViewById(R.id.grid_item_image);
-			holder.freeAppContainer = (LinearLayout) convertView.findViewById(R.id.item_free_app_container);
+			holder.labelView = convertView.findViewById(R.id.grid_item_label);
+			holder.installButton = convertView.findViewById(R.id.btnInstallApp);
+			holder.imageView = convertView.findViewById(R.id.grid_item_image);
+			holder.freeAppContainer = convertView.findViewById(R.id.item_free_app_container);
 
 			// The holder is kept in the tag so recycled views skip the findViewById lookups.
 			convertView.setTag(holder);

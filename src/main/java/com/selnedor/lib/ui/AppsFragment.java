@@ -42,7 +42,7 @@ public class AppsFragment extends Fragment {
 		// The adapter must exist before loadApps, which calls setApps on it.
 		adapter = new AppGridAdapter(context, cachedApps);
 		loadApps();
-		GridView gridView = (GridView) localView
+		GridView gridView = localView
 						.findViewById(R.id.gridViewTools);
 		gridView.setAdapter(adapter);
 		return localView;
@@ -82,7 +82,7 @@ public class AppsFragment extends Fragment {
 						if (response == null || response.isHasError() || response.getItems() == null) {
 							Toast.makeText(context, "Network Error. Please try again later", Toast.LENGTH_SHORT).show();
 						} else {
-							List<AppLatest> data = (List<AppLatest>) response.getItems();
+							List<AppLatest> data = response.getItems();
 
 							// Items are stored before filtering, so storage keeps the unfiltered
 							// list.

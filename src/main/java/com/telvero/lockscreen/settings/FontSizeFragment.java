@@ -28,7 +28,7 @@ public class FontSizeFragment extends Fragment {
         View view = inflater.inflate(R.layout.slidetounlock_size,
                 container, false);
 
-        fontSizeSeekBar = (SeekBar) view.findViewById(R.id.seekBar_fontsize);
+        fontSizeSeekBar = view.findViewById(R.id.seekBar_fontsize);
 
         // The stored size is a string. "0" leaves the bar at 0 and sends no notification.
         if(LockPreferences.getInstance(getActivity()).getFontSize().equalsIgnoreCase("0")) {

@@ -82,7 +82,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         // already chose are kept even though defaults are read again on every view creation.
         PreferenceManager.setDefaultValues(context, "PrefLockscreenSetting", Context.MODE_PRIVATE, R.xml.settings, true);
 
-        enableSwitch = (SwitchCompat) view.findViewById(R.id.switchEnable);
+        enableSwitch = view.findViewById(R.id.switchEnable);
         boolean isEnabled = LockPreferences.getInstance(context).isLockEnabled();
         // The switch is set before its listener is attached, so restoring the saved state does not
         // write preferences or start the service a second time.
@@ -107,7 +107,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
             }
         });
 
-        wallpaperView   = (ImageView) view.findViewById(R.id.profile_id);
+        wallpaperView   = view.findViewById(R.id.profile_id);
         // Picks the header image from the hour of day: for example, 14 % 3 = 2 gives wall1, and 9
         // % 3 = 0 gives wp_1_bg.
         int dat         = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
@@ -127,7 +127,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
             }
         });
 
-        AppBarLayout appBarLayout = (AppBarLayout) view.findViewById(R.id.app_bar);
+        AppBarLayout appBarLayout = view.findViewById(R.id.app_bar);
         appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             boolean isShow = false;
             // -1 means the range is not read yet; it is read once, on the first offset callback.
@@ -307,10 +307,10 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
     }
 
     private void loadRandomAd(View view) {
-        LinearLayout lay = (LinearLayout) view.findViewById(R.id.lout_random_ads);
+        LinearLayout lay = view.findViewById(R.id.lout_random_ads);
         // The row starts hidden and becomes visible only when at least one item is found.
         lay.setVisibility(View.GONE);
-        TextView tvTitle = (TextView) lay.findViewById(R.id.tv_random_ads);
+        TextView tvTitle = lay.findViewById(R.id.tv_random_ads);
 
         // Reads up to 20 exchange items, starting at offset 0, for the stored exchange key before
         // filtering them.

@@ -71,7 +71,7 @@ public class AppsFragmentTest {
 		assertEquals("Item package invalid", ShadowToast.getTextOfLatestToast());
 
 		// a null entry still gets a cell
-		GridView grid = (GridView) screen.findViewById(R.id.gridViewTools);
+		GridView grid = screen.findViewById(R.id.gridViewTools);
 		assertNotNull(new AppGridAdapter(screen, Collections.singletonList(null)).getView(0, null, grid));
 	}
 

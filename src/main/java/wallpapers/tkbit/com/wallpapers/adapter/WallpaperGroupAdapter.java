@@ -81,8 +81,8 @@ public class WallpaperGroupAdapter extends BaseExpandableListAdapter {
         if (convertView == null) {
             convertView = activity.getLayoutInflater().inflate(R.layout.item_wallpaper_child, parent, false);
         }
-        ImageView imageView = (ImageView) convertView.findViewById(R.id.wallpaper_image);
-        TextView adLabel = (TextView) convertView.findViewById(R.id.wallpaper_ad_label);
+        ImageView imageView = convertView.findViewById(R.id.wallpaper_image);
+        TextView adLabel = convertView.findViewById(R.id.wallpaper_ad_label);
         adLabel.setVisibility(item.isAd() ? View.VISIBLE : View.GONE);
         new AQuery(convertView).id(imageView).image(item.getImage(), false, true, 300, 0, null, AQuery.FADE_IN_FILE, 0);
         return convertView;

@@ -105,7 +105,7 @@ public class RecommendedFragment extends Fragment {
     }
 
     private void setupButtons(View view) {
-        localWallpaperButton = (Button) view.findViewById(R.id.imbLocalWallpaper);
+        localWallpaperButton = view.findViewById(R.id.imbLocalWallpaper);
         localWallpaperButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class RecommendedFragment extends Fragment {
         boolean showButton = new AppUpdateService(context).isRunLimitExceeded()
                 && SettingsStore.getInstance(context).getOpenCount() > 3 && SettingsStore.getInstance(context).getRunCount() > 2;
         if (showButton) {
-            ImageButton moreWallpapers = (ImageButton) view.findViewById(R.id.imb_more_wallpaper);
+            ImageButton moreWallpapers = view.findViewById(R.id.imb_more_wallpaper);
             moreWallpapers.startAnimation(AnimationUtils.loadAnimation(context, R.anim.shaking_gift));
             moreWallpapers.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -135,7 +135,7 @@ public class RecommendedFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         View rootView = inflater.inflate(R.layout.fragment_recommended_wallpaper, container, false);
-        wallpaperList = (ExpandableListView) rootView.findViewById(R.id.expandListview);
+        wallpaperList = rootView.findViewById(R.id.expandListview);
         wallpaperList.setAdapter(adapter);
 
         wallpaperList.setOnScrollListener(new AbsListView.OnScrollListener() {
@@ -155,7 +155,7 @@ public class RecommendedFragment extends Fragment {
 
         // loadingView, networkUnavailableLayout and wallpaperDao must be set before loadWallpapers
         // or showNetworkError run below, since both use them.
-        loadingView = (ImageView) rootView.findViewById(R.id.loading_wallpaper);
+        loadingView = rootView.findViewById(R.id.loading_wallpaper);
         networkUnavailableLayout = rootView.findViewById(R.id.network_unavailable_layout);
         setupButtons(rootView);
 
@@ -541,7 +541,7 @@ public class RecommendedFragment extends Fragment {
                     if (response != null && !response.isHasError() && response.getItems() != null) {
                         SettingsStore.getInstance(context);
                         SettingsStore.getInstance().putLong("APP_EXCHANGE_WALLPAPER",
-                                (long) Calendar.getInstance().get(Calendar.DAY_OF_YEAR));
+                                Calendar.getInstance().get(Calendar.DAY_OF_YEAR));
 
                         try {
                             List<AppExchange> list = response.getItems();
