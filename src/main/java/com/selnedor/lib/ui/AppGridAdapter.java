@@ -98,7 +98,7 @@ public class AppGridAdapter extends BaseAdapter {
 				if (item.getApp_packagename() != null && item.getApp_packagename().length() > 0) {
 					AppUtils.openApp(context, item.getApp_packagename());
 				} else {
-					Toast.makeText(context, "Item package invalid", 0).show();
+					Toast.makeText(context, "Item package invalid", Toast.LENGTH_SHORT).show();
 				}
 			}
 		});

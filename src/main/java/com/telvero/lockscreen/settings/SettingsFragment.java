@@ -212,7 +212,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
     public void showOverlayPermissionDialog() {
         // Runtime overlay permission exists only from API 23 on. On older versions no dialog is
         // shown.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!Settings.canDrawOverlays(context)) {
                 overlayDialogBuilder = new AlertDialog.Builder(context);
                 overlayDialogBuilder.setMessage("You need to grant access to system overlay");
