@@ -280,8 +280,6 @@ public class AppUpdateService implements FileDownloader.DownloadListener{
                                         @Override
                                         public void onDownloaded(String jobName) {
                                             SettingsStore.getInstance(context).setFileDownloaded(builder.toString(), true);
-                                            boolean debug = AppLog.isDebug;
-
                                             SettingsStore.getInstance(context).setDownloadDay(Calendar.getInstance().get(Calendar.DAY_OF_YEAR), url);
                                             AppLog.log("serviceDownloader OnDownloadCompletedListener " + url);
                                         }
@@ -398,10 +396,8 @@ public class AppUpdateService implements FileDownloader.DownloadListener{
                         }
                     }
                 }
-                boolean debug = AppLog.isDebug;
             }
             else {
-                boolean debug = AppLog.isDebug;
                 AppLog.log("Bitservice", "line invalid");
             }
         } catch (Exception ex) {
@@ -521,13 +517,11 @@ public class AppUpdateService implements FileDownloader.DownloadListener{
                         }
 
                         if (!StringUtils.isEmpty(app.getMessage_vietnam())) {
-                            String message_vietnam = app.getMessage_vietnam();
-                            SettingsStore.getInstance(context).setMessageVietnam(message_vietnam);
+                            SettingsStore.getInstance(context).setMessageVietnam(app.getMessage_vietnam());
                         }
 
                         if (!StringUtils.isEmpty(app.getMessage_english())) {
-                            String message_english = app.getMessage_english();
-                            SettingsStore.getInstance(context).setMessageEnglish(message_english);
+                            SettingsStore.getInstance(context).setMessageEnglish(app.getMessage_english());
                         }
 
                         if (!StringUtils.isEmpty(app.getApp_config())) {

@@ -37,8 +37,7 @@ public class AppsFragment extends Fragment {
 		
 		context = getContext();
 		this.inflater = inflater;
-		View localView;
-		localView = this.inflater.inflate(R.layout.fragment_tools, container, false);
+		View localView = this.inflater.inflate(R.layout.fragment_tools, container, false);
 		// The adapter must exist before loadApps, which calls setApps on it.
 		adapter = new AppGridAdapter(context, cachedApps);
 		loadApps();

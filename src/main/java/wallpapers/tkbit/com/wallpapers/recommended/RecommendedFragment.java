@@ -191,8 +191,7 @@ public class RecommendedFragment extends Fragment {
             boolean allowShow = System.currentTimeMillis() - SettingsStore.getInstance(context).getLastPopupTime()
                     > (AppConstants.COOLDOWN_DAYS * 24f * 60f * 60f * 1000f);
             if (allowShow) {
-                PromoPopup promoPopup = new PromoPopup();
-                promoPopup.show(context, getString(R.string.new_wallpaper_app));
+                new PromoPopup().show(context, getString(R.string.new_wallpaper_app));
             }
         }
         return rootView;
