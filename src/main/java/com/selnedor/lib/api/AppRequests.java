@@ -13,23 +13,23 @@ import retrofit.Call;
 public class AppRequests {
 	public static void loadLatest(int pageNumber, ApiCallback<ResponseAppLatest> callback) {
 		Call<ResponseAppLatest> call = ApiClient.createApi().getAppLatest(pageNumber);
-		ResponseCallback<ResponseAppLatest> callback2 = new ResponseCallback<>();
+		ResponseCallback<ResponseAppLatest> responseCallback = new ResponseCallback<>();
 		// The wrapper gets its target before enqueue, so it never fires without one.
-		callback2.setCallback(callback);
-		call.enqueue(callback2);
+		responseCallback.setCallback(callback);
+		call.enqueue(responseCallback);
 	}
 	
 	public static void loadDetail(String app_id, ApiCallback<ResponseAppDetail> callback){
 		Call<ResponseAppDetail> call = ApiClient.createApi().getAppDetail(app_id);
-		ResponseCallback<ResponseAppDetail> callback2 = new ResponseCallback<>();
-		callback2.setCallback(callback);
-		call.enqueue(callback2);
+		ResponseCallback<ResponseAppDetail> responseCallback = new ResponseCallback<>();
+		responseCallback.setCallback(callback);
+		call.enqueue(responseCallback);
 	}
 	
 	public static void loadExchange(String app_id, int page, ApiCallback<ResponseAppExchange> callback){
 		Call<ResponseAppExchange> call = ApiClient.createApi().getAppExchange(app_id, page);
-		ResponseCallback<ResponseAppExchange> callback2 = new ResponseCallback<>();
-		callback2.setCallback(callback);
-		call.enqueue(callback2);
+		ResponseCallback<ResponseAppExchange> responseCallback = new ResponseCallback<>();
+		responseCallback.setCallback(callback);
+		call.enqueue(responseCallback);
 	}
 }

@@ -60,9 +60,9 @@ public class FileDownloader {
 			OutputStreamWriter writer  = new OutputStreamWriter(fOut,"utf-8");
 			try {
 				char[] buffer = new char[1024];
-				int len1;
-				while ((len1 = in.read(buffer)) > 0) {
-					writer.write(buffer, 0, len1);
+				int length;
+				while ((length = in.read(buffer)) > 0) {
+					writer.write(buffer, 0, length);
 				}
 				writer.flush();
 				AppLog.log(LOG_TAG, job + " download ready in " + ((System.currentTimeMillis() - startTime) + " milisec"));

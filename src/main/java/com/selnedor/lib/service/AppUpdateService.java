@@ -317,13 +317,13 @@ public class AppUpdateService implements FileDownloader.DownloadListener{
     /**
      * This method get file exchange apps if there
      */
-    public static List<AdItem> getAppsExchange(Context ctx, String url, String Category, String assetFileName){
+    public static List<AdItem> getAppsExchange(Context ctx, String url, String category, String assetFileName){
         // The content comes from the privately downloaded file first. The asset file is used only
         // when that yields nothing. The result is then parsed and filtered.
         String fileName = url;
         String content = "";
         List<AdItem> result = new LinkedList<>();
-        Boolean check = Category != null && Category.length() > 0;
+        Boolean check = category != null && category.length() > 0;
 
         try {
             fileName = AppUtils.getFileName(new URL(url));
@@ -383,7 +383,7 @@ public class AppUpdateService implements FileDownloader.DownloadListener{
                         AdItem item = new AdItem(appObject);
                         // Either branch keeps only items whose status is "active", compared
                         // ignoring case.
-                        if (check && appObject.optString("category").contains(Category)) {
+                        if (check && appObject.optString("category").contains(category)) {
 
                             if (item.getStatus() != null && item.getStatus().equalsIgnoreCase("active")) {
                                 result.add(item);
@@ -436,7 +436,7 @@ public class AppUpdateService implements FileDownloader.DownloadListener{
     /**
      * Loads the app detail from the API and stores its config
      */
-    public void checkVersionNew2(boolean isUpdateFromeServer) {
+    public void checkVersionNew2(boolean isUpdateFromServer) {
         Log.d("jdoe", "checkVersionNew()");
         if (checkingUpdate) {
             AppLog.log("jdoe", "Discard update because app is checking update");
@@ -445,7 +445,7 @@ public class AppUpdateService implements FileDownloader.DownloadListener{
 
         // The API is called when the caller forces it, or when the stored last check day differs
         // from today.
-        boolean mustCallApi = isUpdateFromeServer || SettingsStore.getInstance(context).getLastCheckDay() != Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
+        boolean mustCallApi = isUpdateFromServer || SettingsStore.getInstance(context).getLastCheckDay() != Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
         if (mustCallApi) {
             Log.d("jdoe", "checkVersionNew call api");
             checkingUpdate = true;

@@ -37,14 +37,14 @@ public class AppsFragment extends Fragment {
 		
 		context = getContext();
 		this.inflater = inflater;
-		View localView = this.inflater.inflate(R.layout.fragment_tools, container, false);
+		View rootView = this.inflater.inflate(R.layout.fragment_tools, container, false);
 		// The adapter must exist before loadApps, which calls setApps on it.
 		adapter = new AppGridAdapter(context, cachedApps);
 		loadApps();
-		GridView gridView = localView
+		GridView gridView = rootView
 						.findViewById(R.id.gridViewTools);
 		gridView.setAdapter(adapter);
-		return localView;
+		return rootView;
 	}
 	
 	@Override

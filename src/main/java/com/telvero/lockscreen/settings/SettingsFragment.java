@@ -94,12 +94,12 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         syncLockTypeSetting();
 
         enableSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            public void onCheckedChanged(CompoundButton buttonView, boolean b) {
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Saves the flag first so that the sync and the started or stopped service both
                 // see the new value.
-                LockPreferences.getInstance(context).setLockEnabled(b);
+                LockPreferences.getInstance(context).setLockEnabled(isChecked);
                 syncLockTypeSetting();
-                if (b) {
+                if (isChecked) {
                     context.startService(new Intent(context, LockscreenServiceStart.class));
                 }else {
                     context.stopService(new Intent(context, LockscreenServiceStart.class));
@@ -110,8 +110,8 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         wallpaperView   = view.findViewById(R.id.profile_id);
         // Picks the header image from the hour of day: for example, 14 % 3 = 2 gives wall1, and 9
         // % 3 = 0 gives wp_1_bg.
-        int dat         = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
-        int index       = dat % 3;
+        int hour        = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+        int index       = hour % 3;
         if (index == 0) {
             wallpaperView.setBackground(getResources().getDrawable(R.drawable.wp_1_bg));
         }else if (index == 1) {
@@ -133,13 +133,13 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
             // -1 means the range is not read yet; it is read once, on the first offset callback.
             int scrollRange = -1;
             @Override
-            public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 if (scrollRange == -1) {
                     scrollRange = appBarLayout.getTotalScrollRange();
                 }
                 // The offset is zero or negative, so the sum reaches 0 only when the bar is fully
                 // collapsed: for example, a range of 300 and an offset of -300.
-                if (scrollRange + i == 0) {
+                if (scrollRange + verticalOffset == 0) {
                     isShow = true;
                 } else if (isShow) {
                     isShow = false;
@@ -159,13 +159,13 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
             f.mkdirs();
         }
 
-        String tagetDirTemp = Environment.getExternalStorageDirectory() + File.separator + ".lockscreentemp";
+        String targetDirTemp = Environment.getExternalStorageDirectory() + File.separator + ".lockscreentemp";
 
-        File fileTemp3 = new File(tagetDirTemp);
-        if (!fileTemp3.exists()) {
+        File tempDir = new File(targetDirTemp);
+        if (!tempDir.exists()) {
             // Unlike the call above, mkdir creates only the last directory and does nothing if the
             // storage root is missing.
-            fileTemp3.mkdir();
+            tempDir.mkdir();
         }
 
         view.findViewById(R.id.lout_wallpaper).setOnClickListener(this);
